@@ -37,7 +37,7 @@ public class QuotesAppTest {
                 {alone.class, 24}, {angry.class, 27}, {attitude.class, 28}, {beard.class, 24}, {breakup.class, 25}};
         for (Object[] screen : screens) {
             @SuppressWarnings("unchecked")
-            Activity activity = Robolectric.setupActivity((Class<? extends Activity>) screen[0]);
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().get();
             String name = activity.getClass().getSimpleName();
             String[] quotes = (String[]) activity.getClass().getDeclaredField("listviewitems").get(activity);
             ListView list = activity.findViewById(R.id.listview1);
@@ -64,7 +64,7 @@ public class QuotesAppTest {
 
     @Test
     public void finalpageShowsTheTappedQuoteAsWritten() {
-        angry screen = Robolectric.setupActivity(angry.class);
+        angry screen = Robolectric.buildActivity(angry.class).setup().get();
         // Row 4 keeps its leading space.
         tap(screen.findViewById(R.id.listview1), 4);
         finalpage page = Robolectric.buildActivity(finalpage.class, nextStarted(screen)).setup().get();
@@ -75,7 +75,7 @@ public class QuotesAppTest {
 
     @Test
     public void aboutShowsTheAppNameAndWhatItHolds() {
-        about page = Robolectric.setupActivity(about.class);
+        about page = Robolectric.buildActivity(about.class).setup().get();
         ViewGroup shown = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(page.getString(R.string.app_name), ((TextView) shown.getChildAt(0)).getText().toString());
         assertEquals(page.getString(R.string.about_text), ((TextView) shown.getChildAt(1)).getText().toString());
