@@ -6,15 +6,15 @@ set -e
 target=$1
 res=()
 packages=()
+mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 for aar in "$target"/aar/*.aar; do
     dir=${aar%.aar}
-    mkdir -p "$dir" "$target/classes"
+    mkdir -p "$dir"
     (cd "$dir" && jar xf "$aar")
     (cd "$target/classes" && jar xf "$dir/classes.jar")
     if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
     packages+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml"))
 done
-mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
