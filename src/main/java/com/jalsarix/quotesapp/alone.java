@@ -57,7 +57,7 @@ public class alone extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position is always in range because the adapter wraps this same, unchanged
                 // array.
-                String item = listviewitems[position].toString();
+                String item = listviewitems[position];
 
                 Intent myintent=new Intent(alone.this,finalpage.class);
                 // The receiving activity has to read the quote back under this exact key.

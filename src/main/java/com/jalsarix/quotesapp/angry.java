@@ -60,7 +60,7 @@ public class angry extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The adapter holds this same array, so position always lies between 0 and its
                 // length minus 1.
-                String item = listviewitems[position].toString();
+                String item = listviewitems[position];
 
                 Intent myintent=new Intent(angry.this,finalpage.class);
                 // Only the text travels, under the key the receiving activity must use.

@@ -56,7 +56,7 @@ public class attitude extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Reading the array by position is correct only while the adapter wraps this same
                 // array.
-                String item = listviewitems[position].toString();
+                String item = listviewitems[position];
 
                 Intent myintent=new Intent(attitude.this,finalpage.class);
                 // The key string must match the one the receiving activity reads.

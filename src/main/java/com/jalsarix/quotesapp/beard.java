@@ -53,7 +53,7 @@ public class beard extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position maps one-to-one onto this array because the adapter was built from it.
-                String item = listviewitems[position].toString();
+                String item = listviewitems[position];
 
                 Intent myintent=new Intent(beard.this,finalpage.class);
                 // The receiving activity must read the quote back under this exact key.

@@ -57,7 +57,7 @@ public class breakup extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Valid for every tap, since the adapter's positions are this array's indexes, 0
                 // to 24.
-                String item = listviewitems[position].toString();
+                String item = listviewitems[position];
 
                 Intent myintent=new Intent(breakup.this,finalpage.class);
                 // Only the quote text is passed; the receiving activity must look it up by this
